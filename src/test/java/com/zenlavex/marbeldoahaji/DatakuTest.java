@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.res.Resources;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,7 +36,7 @@ public class DatakuTest {
 			assertEquals("sections of prayer " + i, bagian(Dataku.doaLafalArr[i]), bagian(Dataku.doaArtiArr[i]));
 		}
 		for (int i = 21; i <= 27; i++) {
-			String akhir = i % 2 == 1 ? ">--- Ketika Sampai di Marwah ---<" : ">--- Ketika Sampai di Safa ---<";
+			String akhir = i % 2 == 1 ? "Ketika Sampai di Marwah" : "Ketika Sampai di Safa";
 			List<String> bagianLafal = bagian(Dataku.doaLafalArr[i]);
 			assertEquals("round at " + i, akhir, bagianLafal.get(bagianLafal.size() - 1));
 		}
@@ -42,8 +44,9 @@ public class DatakuTest {
 
 	private static List<String> bagian(String teks){
 		List<String> judul = new ArrayList<String>();
-		for (String potong : teks.split("\n\n")) {
-			judul.add(potong.startsWith(">") ? potong.substring(0, potong.indexOf('\n')) : "");
+		Matcher m = Pattern.compile(">-+ (.+?) -+<").matcher(teks);
+		while (m.find()) {
+			judul.add(m.group(1));
 		}
 		return judul;
 	}
