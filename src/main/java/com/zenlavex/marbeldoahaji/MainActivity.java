@@ -20,7 +20,7 @@ public class MainActivity extends Activity {
 		setContentView(R.layout.activity_main);
 		new Dataku();
 
-		ListView daftarDoa = (ListView) findViewById(R.id.daftarDoa);
+		ListView daftarDoa = findViewById(R.id.daftarDoa);
 		daftarDoa.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, Dataku.daftarDoaArr));
 		daftarDoa.setOnItemClickListener(new AdapterView.OnItemClickListener(){
 			@Override

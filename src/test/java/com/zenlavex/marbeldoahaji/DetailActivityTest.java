@@ -25,7 +25,7 @@ public class DetailActivityTest {
 
 		DetailActivity detail = Robolectric.buildActivity(DetailActivity.class, dibuka).setup().get();
 		assertEquals("Doa Niat Haji", ((TextView) detail.findViewById(R.id.judulDoa)).getText().toString());
-		ImageView gambar = (ImageView) detail.findViewById(R.id.gambarArab);
+		ImageView gambar = detail.findViewById(R.id.gambarArab);
 		assertEquals(R.drawable._5_niat_haji, shadowOf(gambar.getDrawable()).getCreatedFromResId());
 		assertTrue(((TextView) detail.findViewById(R.id.lafalDoa)).getText().toString().contains(">--- Niat Umrah ---<"));
 		assertEquals(Dataku.doaArtiArr[4], ((TextView) detail.findViewById(R.id.artiDoa)).getText().toString());

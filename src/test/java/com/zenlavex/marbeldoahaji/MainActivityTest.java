@@ -23,7 +23,7 @@ public class MainActivityTest {
 
 	@Test
 	public void daftarMenampilkan44Doa(){
-		ListView daftarDoa = (ListView) mulai().findViewById(R.id.daftarDoa);
+		ListView daftarDoa = mulai().findViewById(R.id.daftarDoa);
 		assertEquals(44, daftarDoa.getAdapter().getCount());
 		assertEquals("Doa Setelah Shalat Shafar", daftarDoa.getAdapter().getItem(0));
 		assertEquals("Doa Supaya Diselenggarakan Naik Haji", daftarDoa.getAdapter().getItem(43));
